@@ -1,0 +1,53 @@
+package com.zenmerex.alarm.generated;
+
+import p8.a_2;
+import p8.b_2;
+
+import x8.j_2;
+
+public enum AlarmEventCauseWire {
+    /**
+     * The raw number, not the ordinal, is what ofRaw matches, so renumbering makes earlier numbers
+     * decode to another constant or to null.
+     */
+    SNOOZE(0),
+    PLATFORM_REFUSAL(1),
+    STALE_AT_BOOT(2);
+
+    private final int raw;
+
+    AlarmEventCauseWire(int raw) {
+        this.raw = raw;
+    }
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    private static final a_2 entries = b_2.a(values());
+    public static final Companion Companion = new Companion(null);
+
+    public final int getRaw() {
+        return raw;
+    }
+
+    public static final class Companion {
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        // Returns null when no constant has the given raw value.
+        public final AlarmEventCauseWire ofRaw(int raw) {
+            // If two constants shared a raw value, the first declared would always win.
+            for (AlarmEventCauseWire value : AlarmEventCauseWire.values()) {
+                if (value.getRaw() == raw) {
+                    return value;
+                }
+            }
+            return null;
+        }
+
+        private Companion() {
+        }
+    }
+}

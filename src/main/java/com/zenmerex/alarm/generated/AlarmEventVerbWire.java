@@ -1,0 +1,52 @@
+package com.zenmerex.alarm.generated;
+
+import p8.a_2;
+import p8.b_2;
+
+import x8.j_2;
+
+public enum AlarmEventVerbWire {
+    MOVED(0),
+    DROPPED(1);
+
+    /**
+     * ofRaw matches this number, not the ordinal, so renumbering makes stored numbers decode
+     * differently or to null.
+     */
+    private final int raw;
+
+    AlarmEventVerbWire(int raw) {
+        this.raw = raw;
+    }
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    private static final a_2 entries = b_2.a(values());
+    public static final Companion Companion = new Companion(null);
+
+    public final int getRaw() {
+        return raw;
+    }
+
+    public static final class Companion {
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        // Returns null when no constant has the given raw value.
+        public final AlarmEventVerbWire ofRaw(int raw) {
+            // If two constants shared a raw value, the first declared would always win.
+            for (AlarmEventVerbWire value : AlarmEventVerbWire.values()) {
+                if (value.getRaw() == raw) {
+                    return value;
+                }
+            }
+            return null;
+        }
+
+        private Companion() {
+        }
+    }
+}
