@@ -1,9 +1,9 @@
 package com.zenmerex.alarm.generated;
 
-import p8.a_2;
-import p8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import x8.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum AlarmEventCauseWire {
     /**
@@ -20,11 +20,11 @@ public enum AlarmEventCauseWire {
         this.raw = raw;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public final int getRaw() {
@@ -32,7 +32,7 @@ public enum AlarmEventCauseWire {
     }
 
     public static final class Companion {
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,36 +1,36 @@
 package com.zenmerex.alarm.models;
 
-import h8.i_2;
-import h8.j_2;
-import h8.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import p8.a_2;
-import p8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import v9.z_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum AlarmEventVerb {
     MOVED,
     DROPPED;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(x8.j_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final r9.b_2 getCachedSerializer() {
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
             // Calls after the first return the same serializer instance from the delegate.
-            return (r9.b_2) AlarmEventVerb.cachedSerializerDelegate.getValue();
+            return (kotlinx.serialization.KSerializer) AlarmEventVerb.cachedSerializerDelegate.getValue();
         }
 
-        public final r9.b_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -38,17 +38,17 @@ public enum AlarmEventVerb {
         }
     }
 
-    private static final i_2 cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
-    private static final r9.b_2 _init_$_anonymous_() {
+    private static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
         // The serial name is a fixed literal and does not follow a rename or move of this class.
-        return z_2.a("com.zenmerex.alarm.models.AlarmEventVerb", values());
+        return EnumsKt.createSimpleEnumSerializer("com.zenmerex.alarm.models.AlarmEventVerb", values());
     }
 
     static {
         // The serializer is created lazily on first use.
-        i_2 delegate;
-        delegate = j_2.a(k_2.PUBLICATION, () -> _init_$_anonymous_());
+        Lazy delegate;
+        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
         cachedSerializerDelegate = delegate;
     }
 }

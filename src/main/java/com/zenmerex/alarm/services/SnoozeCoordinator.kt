@@ -1,16 +1,13 @@
 package com.zenmerex.alarm.services
 
 import android.content.Context
+import android.util.Log
 
 import com.zenmerex.alarm.alarm.AlarmPlugin
 import com.zenmerex.alarm.alarm.AlarmService
 import com.zenmerex.alarm.models.AlarmEventCause
 import com.zenmerex.alarm.models.AlarmEventVerb
 import com.zenmerex.alarm.models.HostAlarmEvent
-
-import h7.b_2
-
-import h8.o_2
 
 import java.util.Date
 
@@ -22,7 +19,7 @@ object SnoozeCoordinator {
         if (alarmId == 0) return false
         val storage = AlarmStorage(context)
         val saved = storage.getSavedAlarms().find { it.id == alarmId } ?: run {
-            b_2.g(TAG, "Cannot snooze $alarmId: no stored alarm with that id.")
+            Log.w(TAG, "Cannot snooze $alarmId: no stored alarm with that id.")
             return false
         }
         val snoozeMillis = saved.androidSnoozeDurationMillis
@@ -30,7 +27,7 @@ object SnoozeCoordinator {
         if (!saved.canSnooze || snoozeMillis == null ||
             saved.notificationSettings.androidSnoozeButton == null
         ) {
-            b_2.g(TAG, "Cannot snooze $alarmId: snooze is not configured for it.")
+            Log.w(TAG, "Cannot snooze $alarmId: snooze is not configured for it.")
             return false
         }
 
@@ -43,8 +40,8 @@ object SnoozeCoordinator {
             alarmId = alarmId,
             verb = AlarmEventVerb.MOVED,
             cause = AlarmEventCause.SNOOZE,
-            dateTimeMillis = newTime,
-            timeMillis = now,
+            atMillis = newTime,
+            recordedAtMillis = now,
         )
 
         // Record the event first; it is cleared again if rescheduling fails.
@@ -52,7 +49,7 @@ object SnoozeCoordinator {
         // If scheduling fails, the original alarm is written back and the event cleared, so
         // storage matches the still-ringing alarm and false is returned.
         if (!AlarmScheduler.schedule(context, rescheduled, true)) {
-            b_2.b(TAG, "Failed to reschedule $alarmId; leaving it ringing.")
+            Log.e(TAG, "Failed to reschedule $alarmId; leaving it ringing.")
             storage.saveAlarm(saved)
             storage.clearAlarmEvent(alarmId)
             return false
@@ -65,13 +62,13 @@ object SnoozeCoordinator {
         // The stored event stays until the callback acknowledges it; with no trigger API it is
         // never acknowledged here.
         AlarmPlugin.alarmTriggerApi?.alarmEvent(event.toWire()) { ack ->
-            if (o_2.h(ack.k())) {
+            if (ack.isSuccess) {
                 storage.acknowledgeAlarmEvent(alarmId, now)
             } else {
-                b_2.a(TAG, "Dart did not apply the snooze for $alarmId; keeping the marker.")
+                Log.d(TAG, "Dart did not apply the snooze for $alarmId; keeping the marker.")
             }
         }
-        b_2.a(TAG, "Alarm $alarmId snoozed until $newTime.")
+        Log.d(TAG, "Alarm $alarmId snoozed until $newTime.")
         return true
     }
 }
