@@ -41,7 +41,7 @@ public enum AlarmEventCause {
 
     private static final Lazy cachedSerializerDelegate;
 
-    private static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
+    private static final kotlinx.serialization.KSerializer createSerializer() {
         // The serial name is a fixed literal and does not follow a rename or move of this class.
         return EnumsKt.createSimpleEnumSerializer("com.zenmerex.alarm.models.AlarmEventCause", values());
     }
@@ -49,7 +49,7 @@ public enum AlarmEventCause {
     static {
         // The serializer is created lazily on first use.
         Lazy delegate;
-        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
+        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
         cachedSerializerDelegate = delegate;
     }
 }

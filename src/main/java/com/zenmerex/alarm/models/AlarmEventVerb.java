@@ -40,7 +40,7 @@ public enum AlarmEventVerb {
 
     private static final Lazy cachedSerializerDelegate;
 
-    private static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
+    private static final kotlinx.serialization.KSerializer createSerializer() {
         // The serial name is a fixed literal and does not follow a rename or move of this class.
         return EnumsKt.createSimpleEnumSerializer("com.zenmerex.alarm.models.AlarmEventVerb", values());
     }
@@ -48,7 +48,7 @@ public enum AlarmEventVerb {
     static {
         // The serializer is created lazily on first use.
         Lazy delegate;
-        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
+        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
         cachedSerializerDelegate = delegate;
     }
 }
