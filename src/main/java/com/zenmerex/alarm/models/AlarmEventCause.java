@@ -48,8 +48,6 @@ public enum AlarmEventCause {
 
     static {
         // The serializer is created lazily on first use.
-        Lazy delegate;
-        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
-        cachedSerializerDelegate = delegate;
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     }
 }

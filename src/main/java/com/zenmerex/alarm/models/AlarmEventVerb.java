@@ -47,8 +47,6 @@ public enum AlarmEventVerb {
 
     static {
         // The serializer is created lazily on first use.
-        Lazy delegate;
-        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
-        cachedSerializerDelegate = delegate;
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     }
 }
